@@ -1,0 +1,9 @@
+package com.quatetix.gplayapi;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no fields, so the shared view offers only the MessageLite accessors.
+ */
+public interface GetSharingSettingsResponseOrBuilder extends MessageLiteOrBuilder {
+}

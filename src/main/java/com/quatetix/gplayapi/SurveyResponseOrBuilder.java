@@ -1,0 +1,10 @@
+package com.quatetix.gplayapi;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Shared view of a message with no fields; only the base interface methods apply.
+ */
+public interface SurveyResponseOrBuilder extends
+    MessageLiteOrBuilder {
+}
