@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class Offer extends GeneratedMessageLite<Offer, Builder> implements OfferOrBuilder {
+public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> implements OfferOrBuilder {
     public static final int BUYBUTTONLABEL_FIELD_NUMBER = 26;
     public static final int CHECKOUTFLOWREQUIRED_FIELD_NUMBER = 5;
     public static final int CONVERTEDPRICE_FIELD_NUMBER = 4;

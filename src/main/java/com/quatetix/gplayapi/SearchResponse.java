@@ -1,5 +1,7 @@
 package com.quatetix.gplayapi;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class SearchResponse extends
     GeneratedMessageLite<SearchResponse, SearchResponse.Builder> implements
     // @@protoc_insertion_point(message_implements:SearchResponse)

@@ -1,0 +1,6 @@
+package com.quatetix.gplayapi;
+
+public interface AndroidDataUsageProtoOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:AndroidDataUsageProto)
+    com.google.protobuf.MessageLiteOrBuilder {
+}

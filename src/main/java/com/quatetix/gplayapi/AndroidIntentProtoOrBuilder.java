@@ -1,0 +1,6 @@
+package com.quatetix.gplayapi;
+
+public interface AndroidIntentProtoOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:AndroidIntentProto)
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package com.quatetix.gplayapi;
+
+public interface CarrierBillingInstrumentOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:CarrierBillingInstrument)
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,181 @@
+package com.quatetix.gplayapi;
+
+/**
+ * Protobuf type {@code CarrierBillingInstrumentStatus}
+ */
+public  final class CarrierBillingInstrumentStatus extends
+    com.google.protobuf.GeneratedMessageLite<
+        CarrierBillingInstrumentStatus, CarrierBillingInstrumentStatus.Builder> implements
+    // @@protoc_insertion_point(message_implements:CarrierBillingInstrumentStatus)
+    CarrierBillingInstrumentStatusOrBuilder {
+  private CarrierBillingInstrumentStatus() {
+  }
+  public static com.quatetix.gplayapi.CarrierBillingInstrumentStatus parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.quatetix.gplayapi.CarrierBillingInstrumentStatus parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.quatetix.gplayapi.CarrierBillingInstrumentStatus parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.quatetix.gplayapi.CarrierBillingInstrumentStatus parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.quatetix.gplayapi.CarrierBillingInstrumentStatus parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.quatetix.gplayapi.CarrierBillingInstrumentStatus parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.quatetix.gplayapi.CarrierBillingInstrumentStatus parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.quatetix.gplayapi.CarrierBillingInstrumentStatus parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static com.quatetix.gplayapi.CarrierBillingInstrumentStatus parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static com.quatetix.gplayapi.CarrierBillingInstrumentStatus parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.quatetix.gplayapi.CarrierBillingInstrumentStatus parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.quatetix.gplayapi.CarrierBillingInstrumentStatus parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(com.quatetix.gplayapi.CarrierBillingInstrumentStatus prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * Protobuf type {@code CarrierBillingInstrumentStatus}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        com.quatetix.gplayapi.CarrierBillingInstrumentStatus, Builder> implements
+      // @@protoc_insertion_point(builder_implements:CarrierBillingInstrumentStatus)
+      com.quatetix.gplayapi.CarrierBillingInstrumentStatusOrBuilder {
+    // Construct using com.quatetix.gplayapi.CarrierBillingInstrumentStatus.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:CarrierBillingInstrumentStatus)
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"ThrowNull"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new com.quatetix.gplayapi.CarrierBillingInstrumentStatus();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = null;
+          java.lang.String info =
+              "\u0001\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<com.quatetix.gplayapi.CarrierBillingInstrumentStatus> parser = PARSER;
+        if (parser == null) {
+          synchronized (com.quatetix.gplayapi.CarrierBillingInstrumentStatus.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<com.quatetix.gplayapi.CarrierBillingInstrumentStatus>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+      // So it can do anything. Combine with default case for smaller codegen.
+      case SET_MEMOIZED_IS_INITIALIZED:
+    }
+    // Should never happen. Generates tight code to throw an exception.
+    throw null;
+  }
+
+
+  // @@protoc_insertion_point(class_scope:CarrierBillingInstrumentStatus)
+  private static final com.quatetix.gplayapi.CarrierBillingInstrumentStatus DEFAULT_INSTANCE;
+  static {
+    CarrierBillingInstrumentStatus defaultInstance = new CarrierBillingInstrumentStatus();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      CarrierBillingInstrumentStatus.class, defaultInstance);
+  }
+
+  public static com.quatetix.gplayapi.CarrierBillingInstrumentStatus getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<CarrierBillingInstrumentStatus> PARSER;
+
+  public static com.google.protobuf.Parser<CarrierBillingInstrumentStatus> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}
+

@@ -1,0 +1,6 @@
+package com.quatetix.gplayapi;
+
+public interface CreditCardInstrumentOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:CreditCardInstrument)
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package com.quatetix.gplayapi;
+
+public interface FieldOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:Field)
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package com.quatetix.gplayapi;
+
+public interface TestingProgramInfoOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:TestingProgramInfo)
+    com.google.protobuf.MessageLiteOrBuilder {
+}

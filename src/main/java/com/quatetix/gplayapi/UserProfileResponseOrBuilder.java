@@ -1,0 +1,6 @@
+package com.quatetix.gplayapi;
+
+public interface UserProfileResponseOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:UserProfileResponse)
+    com.google.protobuf.MessageLiteOrBuilder {
+}
